@@ -264,8 +264,8 @@ public class minecraft {
 	public record class_1914(class_1799 buy, class_1799 sell, int maxUses, int experience, float priceMultiplier) {
 	}
 
-	public record class_3852(String id) {
-		public static final class_3852 field_17056 = new class_3852("farmer");
+	public static class class_3852 {
+		public static final class_3852 field_17056 = new class_3852();
 	}
 
 	public static class class_3853 {
