@@ -5,7 +5,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 
 import womp.radish.mod.RadishMod;
 
@@ -17,7 +16,7 @@ public class radishtrade {
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17056, 1,
                 factories -> {
                     // 17 RADISH for one field_8687; a fresh offer is built on each call.
-                    factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+                    factories.add((entity, random) -> new class_1914(
                             new class_1799 (RadishMod.RADISH, 17),
                             new class_1799 (class_1802.field_8687, 1),
                             16, 2, 0.05f));
